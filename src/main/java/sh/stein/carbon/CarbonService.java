@@ -32,7 +32,7 @@ public interface CarbonService {
      * @param file         The file containing the source code
      * @param imageOptions Options for cropping, resizing, etc. Please consult carbon.now.sh
      * @return The resulting image
-     * @throws IOException if the organizing of the input file fails due to I/O errors
+     * @throws IOException if the reading of the input file fails due to I/O errors
      */
     byte[] getImage(File file, ImageOptions imageOptions) throws IOException;
 
@@ -41,7 +41,7 @@ public interface CarbonService {
      *
      * @param file The file containing the source code
      * @return The resulting image
-     * @throws IOException if the organizing of the input file fails due to I/O errors
+     * @throws IOException if the reading of the input file fails due to I/O errors
      */
     byte[] getImage(File file) throws IOException;
 }
