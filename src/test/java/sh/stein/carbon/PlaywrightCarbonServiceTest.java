@@ -14,6 +14,6 @@ public class PlaywrightCarbonServiceTest {
         var options = ImageOptions.getDefault();
         options.put("pv", "100px");
         byte[] image = new PlaywrightCarbonService().getImage(file, options);
-        assertTrue(ByteBuffer.wrap(image).getInt(20) > 200);
+        assertTrue(ByteBuffer.wrap(image).getInt(20) > 200); // PNG height
     }
 }
